@@ -81,31 +81,31 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always holds the ID of the view currently being looked up, so the error below names
         // the first missing view.
         int id = R.id.button_google_back;
-        Button buttonGoogleBack = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button buttonGoogleBack = ViewBindings.findChildViewById(rootView, id);
         if (buttonGoogleBack != null) {
             id = R.id.button_retry;
-            Button buttonRetry = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button buttonRetry = ViewBindings.findChildViewById(rootView, id);
             if (buttonRetry != null) {
                 id = R.id.error_layout;
-                LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
                 if (errorLayout != null) {
                     id = R.id.google_block_layout;
-                    LinearLayout googleBlockLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout googleBlockLayout = ViewBindings.findChildViewById(rootView, id);
                     if (googleBlockLayout != null) {
                         id = R.id.progress_bar;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = R.id.splash_logo;
-                            ImageView splashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            ImageView splashLogo = ViewBindings.findChildViewById(rootView, id);
                             if (splashLogo != null) {
                                 id = R.id.splash_overlay;
-                                RelativeLayout splashOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                RelativeLayout splashOverlay = ViewBindings.findChildViewById(rootView, id);
                                 if (splashOverlay != null) {
                                     id = R.id.swipe_refresh;
-                                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                                    SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                                     if (swipeRefresh != null) {
                                         id = R.id.webview;
-                                        WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+                                        WebView webview = ViewBindings.findChildViewById(rootView, id);
                                         if (webview != null) {
                                             // The layout's root must be a FrameLayout; any other
                                             // root type makes this cast throw ClassCastException.
