@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding:viewbinding, which no registry here serves: only what this app calls.
+// Stand-in for androidx.databinding:viewbinding, which no registry here serves: only what this app calls.
 package androidx.viewbinding;
 
 import android.view.View;
